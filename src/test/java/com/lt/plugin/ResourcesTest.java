@@ -3,6 +3,7 @@ package com.lt.plugin;
 import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;
+import java.io.InputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,6 +12,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
     private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+
+    @Test
+    public void pluginListOpensAsRawResource() throws Exception {
+        try (InputStream in = resources.openRawResource(R.Plugins.xapp_ym_plugins)) {
+            assertEquals(-1, in.read());
+        }
+    }
 
     @Test
     public void stringsResolveThroughR() {
